@@ -1,0 +1,69 @@
+package net.mcreator.dungeons.item;
+
+import java.util.List;
+
+import net.mcreator.dungeons.procedures.AspectOfTheEndLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword built on an anonymous Tier with constant getters. Its properties also get the m_41486_
+ * call, as the Berserker sword, Enderite scythe and Crypt Warden helmet do.
+ */
+public class AspectOfTheEndItem extends SwordItem {
+	public AspectOfTheEndItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5156;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 36f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+
+	/**
+	 * The superclass result is stored before the procedure runs and is returned unchanged, so the
+	 * procedure cannot change what this method reports. The procedure runs on every call, whatever
+	 * super returned, and gets only the hit entity.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AspectOfTheEndLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A72+100% \u00A77Damage to End creatures."));
+		list.add(new TextComponent("\u00A76\u00A7lLEGENDARY WEAPON"));
+	}
+}

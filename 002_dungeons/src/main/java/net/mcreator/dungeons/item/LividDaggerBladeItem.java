@@ -1,0 +1,14 @@
+package net.mcreator.dungeons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; all behavior comes from the chained properties.
+ */
+public class LividDaggerBladeItem extends Item {
+	public LividDaggerBladeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
