@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's AttributeInstance: one entity's base value of an attribute and its modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void m_22118_(AttributeModifier modifier) {
+		modifiers.put(modifier.m_22209_(), modifier);
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	/**
+	 * Additions first, then the base multipliers on that sum, then the total multipliers, clamped to the attribute's range.
+	 */
+	public double m_22135_() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				base += m.m_22218_();
+		double value = base;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += base * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1 + m.m_22218_();
+		return attribute.m_6740_(value);
+	}
+}
