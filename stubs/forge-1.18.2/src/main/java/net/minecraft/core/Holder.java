@@ -14,4 +14,19 @@ public interface Holder<T> {
 			return value;
 		}
 	}
+
+	/**
+	 * A value known by its id, which it prints as.
+	 */
+	record Reference<T>(String id, T value) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
 }

@@ -94,6 +94,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/**
+	 * Tells watching clients the item in the hand broke; the stand-in has none.
+	 */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}

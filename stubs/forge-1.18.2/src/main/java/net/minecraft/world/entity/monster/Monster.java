@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's Monster: a hostile mob with attack damage.
 package net.minecraft.world.entity.monster;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
@@ -14,5 +19,12 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	/**
+	 * The plain monster spawn rule: the block below is solid.
+	 */
+	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
+		return level.m_8055_(pos.m_7495_()).m_60734_().material().m_76333_();
 	}
 }
