@@ -2,49 +2,33 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 
 	public final String f_19326_;
-	private final Entity directEntity;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	protected DamageSource(String msgId, Entity directEntity, Entity entity) {
+	protected DamageSource(String msgId, Entity entity) {
 		this.f_19326_ = msgId;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner == null ? arrow : owner);
+		return new DamageSource("arrow", owner == null ? arrow : owner);
 	}
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

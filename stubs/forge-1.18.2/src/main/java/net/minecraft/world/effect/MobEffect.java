@@ -4,16 +4,10 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
 	private final String name;
 
-	protected MobEffect(MobEffectCategory category, String name) {
-		this.category = category;
+	protected MobEffect(String name) {
 		this.name = name;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	@Override

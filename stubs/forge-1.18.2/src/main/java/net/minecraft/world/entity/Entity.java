@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a type, a level, a position, a facing and a motion.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -16,7 +15,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,20 +57,12 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -111,14 +101,6 @@ public abstract class Entity {
 
 	public boolean m_5825_() {
 		return type.m_20672_();
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_146870_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: attributes, health bounded by MAX_HEALTH, effects, equipment, hurt and death.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -68,12 +67,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingAttackEvent first, as Forge does; a cancelled event or a dead entity takes no damage.
+	 * Posts LivingAttackEvent first, as Forge does; a dead entity takes no damage.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
@@ -102,10 +100,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -137,10 +131,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	/**

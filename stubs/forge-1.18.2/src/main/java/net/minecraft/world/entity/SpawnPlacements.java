@@ -27,20 +27,6 @@ public class SpawnPlacements {
 		return data == null ? null : data.placement();
 	}
 
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.heightmap();
-	}
-
-	/**
-	 * Runs the type's registered rule; a type without one may spawn anywhere.
-	 */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND
 	}

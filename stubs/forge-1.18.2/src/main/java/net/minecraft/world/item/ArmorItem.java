@@ -21,14 +21,12 @@ public class ArmorItem extends Item {
 			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 
 	protected final EquipmentSlot f_40377_;
-	private final ArmorMaterial material;
 	private final int defense;
 	private final float toughness;
 	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
@@ -37,22 +35,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	/**

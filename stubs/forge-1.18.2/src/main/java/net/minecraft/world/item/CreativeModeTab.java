@@ -5,7 +5,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40758_ = new CreativeModeTab("brewing");

@@ -25,10 +25,6 @@ public class DiggerItem extends TieredItem {
 				new AttributeModifier(SwordItem.BASE_ATTACK_SPEED_UUID, "Tool modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

@@ -61,10 +61,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
 		m_41764_(count - amount);
 	}
@@ -79,10 +75,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {
@@ -128,10 +120,6 @@ public final class ItemStack {
 
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	public Component m_41786_() {

@@ -1,20 +1,5 @@
-// Stand-in for Forge's Event: the base of every posted event, cancellable when marked @Cancelable.
+// Stand-in for Forge's Event: the base of every posted event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getSimpleName());
-		canceled = cancel;
-	}
 }

@@ -12,7 +12,7 @@ public interface IEventBus {
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	/**
-	 * Calls every listener of the event's type; true when the event ended up cancelled.
+	 * Calls every listener of the event's type.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

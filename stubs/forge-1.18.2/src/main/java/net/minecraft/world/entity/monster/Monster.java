@@ -25,6 +25,6 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	 * The plain monster spawn rule: the block below is solid.
 	 */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		return level.m_8055_(pos.m_7495_()).m_60734_().material().m_76333_();
+		return level.m_8055_(pos.m_7495_()).m_60767_().m_76333_();
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class Potions {
 	public static final Potion f_43598_ = new Potion().setRegistryName(new ResourceLocation("empty"));
 	public static final Potion f_43599_ = new Potion().setRegistryName(new ResourceLocation("water"));
-	public static final Potion f_43600_ = new Potion().setRegistryName(new ResourceLocation("mundane"));
-	public static final Potion f_43601_ = new Potion().setRegistryName(new ResourceLocation("thick"));
 	public static final Potion f_43602_ = new Potion().setRegistryName(new ResourceLocation("awkward"));
 }

@@ -19,14 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());

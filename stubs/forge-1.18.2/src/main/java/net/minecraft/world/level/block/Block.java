@@ -6,7 +6,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState;
@@ -25,20 +24,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public Material material() {
-		return f_60442_;
-	}
-
 	public float m_155943_() {
 		return f_60444_;
-	}
-
-	public float m_7325_() {
-		return f_60445_;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return f_60446_;
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class Attribute {
 		return Math.max(minValue, Math.min(value, maxValue));
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -8,21 +8,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
 	protected final float f_60444_;
-	protected final float f_60445_;
-	protected final boolean f_60446_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60442_ = properties.material;
 		this.f_60444_ = properties.destroyTime;
-		this.f_60445_ = properties.explosionResistance;
-		this.f_60446_ = properties.requiresCorrectToolForDrops;
 	}
 
+	/**
+	 * Material and destroy time are kept; explosions and tool checks are not simulated.
+	 */
 	public static class Properties {
 		final Material material;
 		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -34,7 +31,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -43,7 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
