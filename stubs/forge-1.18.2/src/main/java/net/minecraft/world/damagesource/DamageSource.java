@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the kind of damage and, for attacks, who dealt it.
+// Stand-in for Minecraft's DamageSource: for attacks, who dealt the damage; the kind is named only at the call.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 
-	public final String f_19326_;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
@@ -16,7 +15,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
 		this.entity = entity;
 	}
 

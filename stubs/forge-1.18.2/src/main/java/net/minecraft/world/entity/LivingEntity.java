@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,13 +74,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
-		if (m_21224_())
-			m_6667_(source);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's RandomStrollGoal: keeps its arguments; the stand-in runs no AI.
+// Stand-in for Minecraft's RandomStrollGoal: a goal given to a mob; the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }
