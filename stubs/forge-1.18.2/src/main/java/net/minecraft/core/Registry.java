@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's built-in Registry: ids mapped to values, in registration order.
+// Stand-in for Minecraft's built-in Registry: registering into it hands the value back; nothing reads it.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,11 +10,7 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
 }

@@ -1,19 +1,14 @@
 // Stand-in for Forge's RegistryEvent: Register fires once per registry for mods to add their entries.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
-
+public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 

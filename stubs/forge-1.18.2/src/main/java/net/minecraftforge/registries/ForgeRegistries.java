@@ -20,18 +20,17 @@ public class ForgeRegistries {
 	 * rest by registry name.
 	 */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
-	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
-	public static final IForgeRegistry<Potion> POTIONS = create("potion", Potion.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
-	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type");
+	public static final IForgeRegistry<Potion> POTIONS = create("potion");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <V> IForgeRegistry<V> create(String name, Class type) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);
+	private static <V> IForgeRegistry<V> create(String name) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));
 		ALL.add(registry);
 		return registry;
 	}

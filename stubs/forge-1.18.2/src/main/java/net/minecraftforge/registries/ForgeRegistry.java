@@ -11,17 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
-	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(ResourceLocation name, Class<V> type) {
+	ForgeRegistry(ResourceLocation name) {
 		this.name = name;
-		this.type = type;
-	}
-
-	@Override
-	public Class<V> getRegistrySuperType() {
-		return type;
 	}
 
 	@Override
@@ -32,19 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override
@@ -64,9 +44,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
+		if (value instanceof ForgeRegistryEntry<?> entry)
 			entry.setRegistryName(key);
 		entries.put(key, value);
 	}

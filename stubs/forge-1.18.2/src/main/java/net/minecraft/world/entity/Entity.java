@@ -61,14 +61,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
 	 * The unit vector the entity faces: yaw turns from +z towards -x, pitch tilts down.
 	 */

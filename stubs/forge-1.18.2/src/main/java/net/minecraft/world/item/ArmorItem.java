@@ -6,14 +6,10 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
@@ -22,32 +18,15 @@ public class ArmorItem extends Item {
 
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.knockbackResistance = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
-	}
-
-	/**
-	 * Puts the piece on when its slot is empty.
-	 */
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!player.m_6844_(f_40377_).m_41619_())
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_8061_(f_40377_, stack.m_41777_());
-		stack.m_41764_(0);
-		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
 
 	@Override
@@ -55,8 +34,6 @@ public class ArmorItem extends Item {
 		if (slot != f_40377_)
 			return super.m_7167_(slot);
 		UUID id = ARMOR_MODIFIER_UUID_PER_SLOT[slot.m_20749_()];
-		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION), Attributes.f_22285_,
-				new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION), Attributes.f_22278_,
-				new AttributeModifier(id, "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
+		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
 	}
 }

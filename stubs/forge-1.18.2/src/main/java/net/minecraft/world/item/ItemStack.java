@@ -161,16 +161,6 @@ public final class ItemStack {
 		return m_41720_().getAttributeModifiers(slot, this);
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		copy.potion = potion;
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	/**
-	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 * Registers the static @SubscribeEvent methods of a class.
 	 */
 	void register(Object target);
 

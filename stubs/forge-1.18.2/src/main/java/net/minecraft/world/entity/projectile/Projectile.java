@@ -27,10 +27,7 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		double spread = 0.0075 * inaccuracy;
-		Vec3 motion = new Vec3(direction.f_82479_ + f_19853_.f_46441_.nextGaussian() * spread, direction.f_82480_ + f_19853_.f_46441_.nextGaussian() * spread,
-				direction.f_82481_ + f_19853_.f_46441_.nextGaussian() * spread).m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_((float) Math.toDegrees(Math.atan2(-motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(-Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
+		m_20256_(new Vec3(direction.f_82479_ + f_19853_.f_46441_.nextGaussian() * spread, direction.f_82480_ + f_19853_.f_46441_.nextGaussian() * spread,
+				direction.f_82481_ + f_19853_.f_46441_.nextGaussian() * spread).m_82490_(velocity));
 	}
 }

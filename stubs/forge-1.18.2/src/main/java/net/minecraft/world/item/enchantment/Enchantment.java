@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: the items it fits and its maximum level.
+// Stand-in for Minecraft's Enchantment: its maximum level.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,10 +9,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
 	}
 
 	public int m_6586_() {

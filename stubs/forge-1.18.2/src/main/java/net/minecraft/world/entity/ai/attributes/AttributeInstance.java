@@ -28,20 +28,12 @@ public class AttributeInstance {
 	}
 
 	/**
-	 * Additions first, then the base multipliers on that sum, then the total multipliers, clamped to the attribute's range.
+	 * The base value plus the modifiers, clamped to the attribute's range.
 	 */
 	public double m_22135_() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				base += m.m_22218_();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += base * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1 + m.m_22218_();
+			value += m.m_22218_();
 		return attribute.m_6740_(value);
 	}
 }

@@ -17,9 +17,6 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		return instances.get(attribute).m_22135_();
 	}
 }

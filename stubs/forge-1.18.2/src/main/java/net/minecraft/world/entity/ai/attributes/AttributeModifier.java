@@ -1,23 +1,19 @@
-// Stand-in for Minecraft's AttributeModifier: an amount added to, or multiplying, an attribute's value.
+// Stand-in for Minecraft's AttributeModifier: an amount added to an attribute's value.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 
 	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID m_22209_() {
@@ -26,14 +22,5 @@ public class AttributeModifier {
 
 	public double m_22218_() {
 		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return name + ": " + amount + " " + operation;
 	}
 }

@@ -17,10 +17,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public Set<Attribute> attributes() {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.EnderMan;
@@ -19,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20551_, Blaze.createAttributes().m_22265_(),
-			EntityType.f_20558_, Creeper.createAttributes().m_22265_(), EntityType.f_20565_, EnderDragon.createAttributes().m_22265_(), EntityType.f_20566_,
+			EntityType.f_20558_, Creeper.createAttributes().m_22265_(), EntityType.f_20566_,
 			EnderMan.createAttributes().m_22265_(), EntityType.f_20567_, Endermite.createAttributes().m_22265_(), EntityType.f_20468_, Slime.createAttributes().m_22265_(),
 			EntityType.f_20521_, Shulker.createAttributes().m_22265_(), EntityType.f_20524_, Skeleton.createAttributes().m_22265_(), EntityType.f_20526_,
 			Slime.createAttributes().m_22265_(), EntityType.f_20501_, Zombie.createAttributes().m_22265_()));
@@ -29,10 +28,7 @@ public class DefaultAttributes {
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {
