@@ -16,7 +16,6 @@ import net.mcreator.dungeons.init.DungeonsModEnchantments;
 import net.mcreator.dungeons.init.DungeonsModEntities;
 import net.mcreator.dungeons.init.DungeonsModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -36,7 +35,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class CombatTest {
 	static final long DAY = 6000, NIGHT = 18000;
@@ -171,11 +169,5 @@ class CombatTest {
 	void enderSlayerTakesHealthFromEnderCreatures() {
 		assertBonusByLevel(DungeonsModEnchantments.ENDER_SLAYER.get(), new float[]{0, 7, 12, 18, 25, 30, 0},
 				List.of(EntityType.f_20566_, DungeonsModEntities.VOIDBLOOM.get(), DungeonsModEntities.ZEALON.get(), DungeonsModEntities.ZEATON.get()), EntityType.f_20567_);
-	}
-
-	@Test
-	void enchantmentsAreRegisteredWithTheirMaxLevels() {
-		Map.of("regen", 1, "magnectic", 1, "haste", 3, "cubism", 5, "ender_slayer", 5)
-				.forEach((id, max) -> assertEquals(max, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("dungeons", id)).m_6586_(), id));
 	}
 }

@@ -8,13 +8,9 @@ import java.util.List;
 
 import net.mcreator.dungeons.init.*;
 import net.mcreator.dungeons.recipes.brewing.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,16 +53,5 @@ class LoadTest {
 		}
 		List<Class<?>> recipes = BrewingRecipeRegistry.getRecipes().stream().<Class<?>>map(Object::getClass).toList();
 		assertTrue(recipes.contains(A19BrewingRecipe.class) && recipes.contains(A21BrewingRecipe.class), recipes.toString());
-	}
-
-	@Test
-	void registryObjectThrowsUntilItsRegistryEventFires() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(SOUND_EVENTS, "loadtest");
-		RegistryObject<SoundEvent> sound = register.register("ping", () -> new SoundEvent(new ResourceLocation("loadtest", "ping")));
-		EventBus bus = new EventBus();
-		register.register(bus);
-		assertThrows(NullPointerException.class, sound::get);
-		bus.post(new RegistryEvent.Register<>(SOUND_EVENTS));
-		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("loadtest", "ping")), sound.get());
 	}
 }

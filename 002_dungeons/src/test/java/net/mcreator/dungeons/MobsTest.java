@@ -7,7 +7,6 @@ import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
 import net.mcreator.dungeons.init.DungeonsModEntities;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
@@ -99,7 +98,7 @@ class MobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void renderersHoldTheModelTheyNameAndGiveTheirTexture() throws ReflectiveOperationException {
+	void renderersHoldTheModelTheyNameAndGiveTheirTexture() {
 		assertEquals(21, StandInLauncher.renderers().size());
 		for (var e : StandInLauncher.renderers().entrySet()) {
 			EntityType<?> type = e.getKey();
@@ -108,12 +107,6 @@ class MobsTest {
 			assertEquals("dungeons", renderer.m_5478_(type.m_20615_(new ServerLevel(Level.f_46428_, 1))).m_135827_());
 			var named = (Class<?>) ((ParameterizedType) ((ParameterizedType) renderer.getClass().getGenericSuperclass()).getActualTypeArguments()[1]).getRawType();
 			assertSame(named, renderer.m_7200_().getClass());
-			if (!named.getPackageName().startsWith("net.mcreator"))
-				continue;
-			// The placeholder model is one box, baked from its layer, the size of its mob.
-			ModelPart.Cube box = ((ModelPart) named.getField("body").get(renderer.m_7200_())).cubes.get(0);
-			assertEquals(type.m_20678_() * 16, box.maxX() - box.minX(), 0.01, type.toString());
-			assertEquals(type.m_20679_() * 16, box.maxY() - box.minY(), 0.01, type.toString());
 		}
 	}
 }

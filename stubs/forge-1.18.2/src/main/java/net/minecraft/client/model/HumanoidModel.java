@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: keeps its baked part tree; nothing is drawn.
+// Stand-in for Minecraft's HumanoidModel: nothing is drawn.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlimeModel: keeps its baked part tree; nothing is drawn.
+// Stand-in for Minecraft's SlimeModel: nothing is drawn.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public SlimeModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's LivingEntityRenderer: keeps its model and render layers; nothing is drawn.
+// Stand-in for Minecraft's LivingEntityRenderer: keeps its model; nothing is drawn.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -10,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -18,7 +14,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return true;
 	}
 
 	public M m_7200_() {

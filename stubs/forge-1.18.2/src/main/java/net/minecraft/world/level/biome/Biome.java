@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its climate, effects, feature generation and mob spawns, as plain data.
+// Stand-in for Minecraft's Biome: its climate, feature generation and mob spawns, as plain data.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,7 +8,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeCategory category;
 	private final float temperature;
 	private final float downfall;
-	private final BiomeSpecialEffects effects;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
@@ -17,7 +16,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.category = builder.category;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.effects = builder.effects;
 		this.generationSettings = builder.generationSettings;
 		this.mobSettings = builder.mobSettings;
 	}
@@ -51,7 +49,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeCategory category;
 		private float temperature;
 		private float downfall;
-		private BiomeSpecialEffects effects;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnSettings mobSettings;
 
@@ -76,7 +73,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 

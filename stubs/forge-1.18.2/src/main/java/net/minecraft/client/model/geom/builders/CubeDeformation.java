@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how far a box grows on each side.
+// Stand-in for Minecraft's CubeDeformation: how far a box grows on each side; nothing here reads it.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

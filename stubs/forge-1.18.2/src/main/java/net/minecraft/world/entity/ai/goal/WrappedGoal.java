@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority.
+// Stand-in for Minecraft's WrappedGoal: a goal with its priority; nothing here reads them.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
-	private final Goal goal;
-
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
 	}
 }

@@ -24,13 +24,6 @@ public class StructureTemplate {
 	}
 
 	/**
-	 * The blocks by their position in the template.
-	 */
-	public List<StructureBlockInfo> blocks() {
-		return blocks;
-	}
-
-	/**
 	 * Places the blocks the settings do not ignore, mirrored then rotated about the template's
 	 * corner and moved to pos; true when any was placed.
 	 */
