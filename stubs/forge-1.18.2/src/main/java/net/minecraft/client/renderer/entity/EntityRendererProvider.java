@@ -20,13 +20,10 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		/**
-		 * Bakes a fresh part tree of the layer; a layer nobody registered is an error, as in the game.
+		 * Bakes a fresh part tree of the layer.
 		 */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
+			return layers.get(layer).m_171564_();
 		}
 	}
 }

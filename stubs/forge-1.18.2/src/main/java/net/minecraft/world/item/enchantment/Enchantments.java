@@ -6,9 +6,5 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {
 	public static final Enchantment f_44981_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
-		@Override
-		public int m_6586_() {
-			return 2;
-		}
 	}.setRegistryName(new ResourceLocation("fire_aspect"));
 }
