@@ -54,7 +54,7 @@ public class EnderSlayerProcedureProcedure {
 						&& entity instanceof LivingEntity _entity)) {
 			// The health is lowered directly, on top of the attack's own damage. For example, a
 			// target at 40 health hit with level 1 drops to 33.
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 7));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 7);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
@@ -64,7 +64,7 @@ public class EnderSlayerProcedureProcedure {
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
 						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2
 						&& entity instanceof LivingEntity _entity)) {
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 12));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 12);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
@@ -74,7 +74,7 @@ public class EnderSlayerProcedureProcedure {
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
 						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3
 						&& entity instanceof LivingEntity _entity)) {
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 18));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 18);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
@@ -84,7 +84,7 @@ public class EnderSlayerProcedureProcedure {
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
 						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 4
 						&& entity instanceof LivingEntity _entity)) {
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
@@ -94,7 +94,7 @@ public class EnderSlayerProcedureProcedure {
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
 						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 5
 						&& entity instanceof LivingEntity _entity)) {
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 30));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 30);
 		}
 	}
 }

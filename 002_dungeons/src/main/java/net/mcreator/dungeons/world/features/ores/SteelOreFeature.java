@@ -49,7 +49,7 @@ public class SteelOreFeature extends OreFeature {
 		FEATURE = new SteelOreFeature();
 		// The 6 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons:steel_ore", FEATURE,
-				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, ((Block) DungeonsModBlocks.STEEL_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, DungeonsModBlocks.STEEL_ORE.get().m_49966_(), 6));
 		// Must come after CONFIGURED_FEATURE is set, since it wraps it; both share the id
 		// "dungeons:steel_ore". CountPlacement 12, heights between anchors 0 and 48.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons:steel_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class TitaniumOreFeature extends OreFeature {
 		FEATURE = new TitaniumOreFeature();
 		// The 2 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons:titanium_ore", FEATURE,
-				new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE, ((Block) DungeonsModBlocks.TITANIUM_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE, DungeonsModBlocks.TITANIUM_ORE.get().m_49966_(), 2));
 		// Must come after CONFIGURED_FEATURE is set, since it wraps it; both share the id
 		// "dungeons:titanium_ore". CountPlacement 10, heights between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons:titanium_ore", CONFIGURED_FEATURE,

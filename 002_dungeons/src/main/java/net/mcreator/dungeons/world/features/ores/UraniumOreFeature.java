@@ -49,7 +49,7 @@ public class UraniumOreFeature extends OreFeature {
 		FEATURE = new UraniumOreFeature();
 		// The 2 is the OreConfiguration size, the same as for titanium.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons:uranium_ore", FEATURE,
-				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, ((Block) DungeonsModBlocks.URANIUM_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, DungeonsModBlocks.URANIUM_ORE.get().m_49966_(), 2));
 		// Must come after CONFIGURED_FEATURE is set, since it wraps it; both share the id
 		// "dungeons:uranium_ore". CountPlacement 10, heights between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons:uranium_ore", CONFIGURED_FEATURE,
