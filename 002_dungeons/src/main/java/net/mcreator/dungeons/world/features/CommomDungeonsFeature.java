@@ -74,7 +74,7 @@ public class CommomDungeonsFeature extends Feature<NoneFeatureConfiguration> {
 				// The template sits 16 to 79 blocks above the heightmap value, never at or below
 				// it.
 				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror is drawn from the first two values and the rotation from the first
 				// three. x becomes true once any placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
