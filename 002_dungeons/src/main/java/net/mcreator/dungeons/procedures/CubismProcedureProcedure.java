@@ -48,29 +48,29 @@ public class CubismProcedureProcedure {
 			return;
 		// Extra damage against cube-like mobs, scaled by the Cubism level of the attacker's main-hand item
 		if (((entity instanceof Slime || (entity instanceof MagmaCube || ((entity instanceof BalEntity || (entity instanceof Creeper)))))
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0)
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1
 				&& (entity instanceof LivingEntity _entity))
-			_entity.m_21153_((entity instanceof LivingEntity _livEntHpGetter ? _livEntHpGetter.m_21223_() : -1) - 10);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10);
 		if (((entity instanceof Slime || (entity instanceof MagmaCube || ((entity instanceof BalEntity || (entity instanceof Creeper)))))
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0)
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2
 				&& (entity instanceof LivingEntity _entity))
-			_entity.m_21153_((entity instanceof LivingEntity _livEntHpGetter ? _livEntHpGetter.m_21223_() : -1) - 20);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 20);
 		if (((entity instanceof Slime || (entity instanceof MagmaCube || ((entity instanceof BalEntity || (entity instanceof Creeper)))))
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0)
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3
 				&& (entity instanceof LivingEntity _entity))
-			_entity.m_21153_((entity instanceof LivingEntity _livEntHpGetter ? _livEntHpGetter.m_21223_() : -1) - 35);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 35);
 		if (((entity instanceof Slime || (entity instanceof MagmaCube || ((entity instanceof BalEntity || (entity instanceof Creeper)))))
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0)
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 4
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 4
 				&& (entity instanceof LivingEntity _entity))
-			_entity.m_21153_((entity instanceof LivingEntity _livEntHpGetter ? _livEntHpGetter.m_21223_() : -1) - 45);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 45);
 		if (((entity instanceof Slime || (entity instanceof MagmaCube || ((entity instanceof BalEntity || (entity instanceof Creeper)))))
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0)
-				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 5
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
+				&& EnchantmentHelper.m_44843_(DungeonsModEnchantments.CUBISM.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 5
 				&& (entity instanceof LivingEntity _entity))
-			_entity.m_21153_((entity instanceof LivingEntity _livEntHpGetter ? _livEntHpGetter.m_21223_() : -1) - 60);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 60);
 	}
 }

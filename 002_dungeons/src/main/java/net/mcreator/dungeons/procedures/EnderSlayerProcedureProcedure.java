@@ -47,10 +47,10 @@ public class EnderSlayerProcedureProcedure {
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& (EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1
 						&& entity instanceof LivingEntity _entity)) {
 			// The health is lowered directly, on top of the attack's own damage. For example, a
 			// target at 40 health hit with level 1 drops to 33.
@@ -59,40 +59,40 @@ public class EnderSlayerProcedureProcedure {
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& (EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2
 						&& entity instanceof LivingEntity _entity)) {
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 12);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& (EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3
 						&& entity instanceof LivingEntity _entity)) {
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 18);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& (EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 4
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 4
 						&& entity instanceof LivingEntity _entity)) {
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 25);
 		}
 		if ((entity instanceof EnderMan || entity instanceof VoidbloomEntity || entity instanceof ZealonEntity || entity instanceof ZeatonEntity)
 				&& EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 				&& (EnchantmentHelper.m_44843_(
 						DungeonsModEnchantments.ENDER_SLAYER.get(),
-						sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 5
+						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 5
 						&& entity instanceof LivingEntity _entity)) {
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 30);
 		}

@@ -37,13 +37,13 @@ public class HasteProcedureProcedure {
 		// half a second after the item leaves the main hand. The amplifier is the level minus one,
 		// so level 3 gives amplifier 2. Levels above 3 give nothing.
 		if (EnchantmentHelper.m_44843_(DungeonsModEnchantments.HASTE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1
-				&& entity instanceof LivingEntity _livingEntity10)
-			_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 0, false, false));
+				&& entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 0, false, false));
 		if (EnchantmentHelper.m_44843_(DungeonsModEnchantments.HASTE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2
-				&& entity instanceof LivingEntity _livingEntity15)
-			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
+				&& entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 1, false, false));
 		if (EnchantmentHelper.m_44843_(DungeonsModEnchantments.HASTE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3
-				&& entity instanceof LivingEntity _livingEntity20)
-			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 2, false, false));
+				&& entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 2, false, false));
 	}
 }

@@ -61,30 +61,30 @@ public class CommomDungeonsFeature extends Feature<NoneFeatureConfiguration> {
 		// A failed load leaves template null, so the next call tries to load it again.
 		if (template == null)
 			return false;
-		var x = false;
+		var placed = false;
 		// 500 in 1,000,000 chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) always returns 0, so n is 1 and the loop body runs exactly once.
 			int n = context.m_159776_().nextInt(1) + 1;
 			for (int index = 0; index < n; index++) {
 				// Offsets of 0 to 15 keep x and z within the 16 blocks starting at the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The template sits 16 to 79 blocks above the heightmap value, never at or below
 				// it.
-				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y = y + context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror is drawn from the first two values and the rotation from the first
-				// three. x becomes true once any placement reports success.
+				// three. placed becomes true once any placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					x = true;
+					placed = true;
 			}
 		}
 		// This is true only when the template was actually placed.
-		return x;
+		return placed;
 	}
 }
