@@ -52,6 +52,6 @@ class LoadTest {
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type), "placement of " + type);
 		}
 		List<Class<?>> recipes = BrewingRecipeRegistry.getRecipes().stream().<Class<?>>map(Object::getClass).toList();
-		assertTrue(recipes.contains(A19BrewingRecipe.class) && recipes.contains(A21BrewingRecipe.class), recipes.toString());
+		assertTrue(recipes.contains(StrengthIIIBrewingRecipe.class) && recipes.contains(StrengthXBrewingRecipe.class), recipes.toString());
 	}
 }

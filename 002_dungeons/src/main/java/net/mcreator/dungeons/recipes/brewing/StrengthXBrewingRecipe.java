@@ -17,34 +17,31 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered on the mod event bus so that init runs during common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class A19BrewingRecipe implements IBrewingRecipe {
+public class StrengthXBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork defers the registry call to the main thread, because common setup handlers
-		// can run in parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new A19BrewingRecipe()));
+		// The recipe is added from enqueued work, so registration stays on the main thread.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new StrengthXBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
 		Item i = input.m_41720_();
-		// Accepts only the three listed item kinds, and only while they hold this one potion. Any
-		// other potion is rejected.
+		// The input test matches StrengthIIIBrewingRecipe, so the same base stacks lead to
+		// STRENGTH_III or STRENGTH_X depending on the ingredient.
 		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == DungeonsModItems.ENCHANTED_BLAZE_POWDER.get();
+		return ingredient.m_41720_() == DungeonsModItems.BLAZE_POWDER_GEM.get();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Both stacks are checked again, so a mismatch yields the fallback constant. A match
-		// builds a fresh count-1 stack of the input's item kind, which keeps the bottle form and
-		// drops other data.
+		// Rechecks both stacks. The output keeps the input's item kind, with count 1.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DungeonsModPotions.STRENGTH_III.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DungeonsModPotions.STRENGTH_X.get());
 		return ItemStack.f_41583_;
 	}
 }

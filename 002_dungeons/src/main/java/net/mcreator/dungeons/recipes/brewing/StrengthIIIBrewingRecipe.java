@@ -17,31 +17,34 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered on the mod event bus so that init runs during common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class A21BrewingRecipe implements IBrewingRecipe {
+public class StrengthIIIBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// The recipe is added from enqueued work, so registration stays on the main thread.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new A21BrewingRecipe()));
+		// enqueueWork defers the registry call to the main thread, because common setup handlers
+		// can run in parallel.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new StrengthIIIBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
 		Item i = input.m_41720_();
-		// The input test matches A19BrewingRecipe, so the same base stacks lead to STRENGTH_III or
-		// STRENGTH_X depending on the ingredient.
+		// Accepts only the three listed item kinds, and only while they hold this one potion. Any
+		// other potion is rejected.
 		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == DungeonsModItems.BLAZE_POWDER_GEM.get();
+		return ingredient.m_41720_() == DungeonsModItems.ENCHANTED_BLAZE_POWDER.get();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Rechecks both stacks. The output keeps the input's item kind, with count 1.
+		// Both stacks are checked again, so a mismatch yields the fallback constant. A match
+		// builds a fresh count-1 stack of the input's item kind, which keeps the bottle form and
+		// drops other data.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DungeonsModPotions.STRENGTH_X.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DungeonsModPotions.STRENGTH_III.get());
 		return ItemStack.f_41583_;
 	}
 }
